@@ -8,7 +8,6 @@ public class LoginActivity extends MainActivity
     @Override
     public void LoadPage()
     {
-        // The page calls app.login(id, pw).
         m_WebView.addJavascriptInterface(this, "app");
         m_WebView.loadUrl(m_Company.HtmlLoginPath);
     }

@@ -32,6 +32,7 @@ public class AppTest
     {
         CustomLoginActivity a = Robolectric.setupActivity(CustomLoginActivity.class);
         assertTrue(shadowOf(a.m_WebView).getLastLoadedUrl().endsWith("login.html"));
+        assertTrue(FirebaseCrashlytics.getInstance().collectionEnabled);
         a.login("kim", "1");
         assertEquals("kim", FirebaseCrashlytics.getInstance().userId);
         assertTrue(open(a, "/"));
